@@ -11,7 +11,7 @@ import com.evvazo.maimaidata.model.SongData
  * the other way and keeps every song.
  */
 object formatJson {
-    fun getJson(context: Context){
+    fun getJson(context: Context): String{
         // 读取json文件
         val jackdata = context.assets.open("jackdata.json").bufferedReader().use { it.readText() }
         // 解析json数据
@@ -84,9 +84,9 @@ object formatJson {
         // Sorting by the numeric id puts "9" before "10". An id that is not a number throws
         // NumberFormatException.
         val songdata_json3 = songdata_json2.sortedBy { it.id.toInt() }
-        val songdata_json_new = Gson().toJson(songdata_json3)
+        return Gson().toJson(songdata_json3)
     }
-    fun getJson2024(context: Context){
+    fun getJson2024(context: Context): String{
         // 读取json文件
         val jackdata = context.assets.open("jackdata.json").bufferedReader().use { it.readText() }
         // 解析json数据
@@ -151,6 +151,6 @@ object formatJson {
                 }
         }
         val songdata_json3 = songdata_json.sortedBy { it.id.toInt() }
-        val songdata_json_new = Gson().toJson(songdata_json3)
+        return Gson().toJson(songdata_json3)
     }
 }
