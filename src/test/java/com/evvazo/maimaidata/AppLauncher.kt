@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Not a test: starts the app in Robolectric, its host here, as the README says
- * (mvn test -Dtest=AppLauncher -Dsongdata=FILE [-Dport=8080] [-DsongId=ID] [-Dtab=N] [-Dlogin=USER:PASSWORD]),
+ * (mvn test -Dtest=AppLauncher [-Dport=8080] [-DsongId=ID] [-Dtab=N] [-Dlogin=USER:PASSWORD]),
  * prints what the screen shows and writes it to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +38,6 @@ class AppLauncher {
         System.setProperty("maimaidata.proberUrl", "http://127.0.0.1:$port/")
         System.setProperty("maimaidata.updateUrl", "http://127.0.0.1:$port")
         val context = RuntimeEnvironment.getApplication()
-        context.openFileOutput("songdata.json", 0).use { it.write(File(System.getProperty("songdata")).readBytes()) }
         val intent = Intent(context, SongDetailActivity::class.java).putExtra("songId", System.getProperty("songId"))
         val activity = Robolectric.buildActivity(SongDetailActivity::class.java, intent).setup().get()
         settle()

@@ -29,8 +29,6 @@ class SongDetailActivityTest {
     fun setUp() {
         startProberStub()
         context.deleteFile("record.json")
-        // the start's song data: SD "Sky Runner" (9), "Night Parade" (100), DX "Sky Runner" (11005)
-        context.openFileOutput("songdata.json", 0).use { it.write(java.io.File("stubs/prober/data/songdata.json").readBytes()) }
     }
 
     private fun saveRecords(json: String) = context.openFileOutput("record.json", 0).use { it.write(json.toByteArray()) }
@@ -78,7 +76,7 @@ class SongDetailActivityTest {
 
     @Test
     fun withoutSongDataShowsAToastAndAnEmptyPage() {
-        context.deleteFile("songdata.json")
+        context.openFileOutput("songdata.json", 0).use { it.write("[]".toByteArray()) }
         val activity = Robolectric.buildActivity(SongDetailActivity::class.java).setup().get()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(R.string.no_song_data), ShadowToast.getTextOfLatestToast())

@@ -16,7 +16,10 @@ import com.evvazo.maimaidata.network.MaimaiDataRequests
 import com.evvazo.maimaidata.repository.RecordRepository
 import com.evvazo.maimaidata.repository.SongDataRepository
 import com.evvazo.maimaidata.ui.login.LoginActivity
+import com.evvazo.maimaidata.utils.formatJson
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The launcher: one stored song (intent extra "songId", or the first) with a tab for each chart. */
 class SongDetailActivity : AppCompatActivity() {
@@ -36,6 +39,10 @@ class SongDetailActivity : AppCompatActivity() {
             true
         }
         lifecycleScope.launch {
+            // The first start stores the song data that formatJson builds from the bundled assets.
+            if ("songdata.json" !in fileList()) withContext(Dispatchers.IO) {
+                openFileOutput("songdata.json", MODE_PRIVATE).use { it.write(formatJson.getJson2024(this@SongDetailActivity).toByteArray()) }
+            }
             val songs = SongDataRepository().getData(this@SongDetailActivity)
             val song = songs.firstOrNull { it.id == intent.getStringExtra("songId") } ?: songs.firstOrNull()
             if (song == null) {
