@@ -53,6 +53,14 @@ class SongLevelFragmentTest {
     }
 
     @Test
+    fun chartWithoutBreaksLosesNoBreakBonus() {
+        val view = show(SongLevelFragment.newInstance(song("DX", listOf(100, 20, 30, 10, 0)), 0, null))
+        // 0.2 × 5/240 with no bonus share, as no break can earn one
+        assertEquals("0.41666%", view.text(R.id.breakGreat4xScore))
+        assertEquals("0%", view.text(R.id.break50Score))
+    }
+
+    @Test
     fun sdChartWithoutRecordShowsOlderRulesAndTip() {
         val view = show(SongLevelFragment.newInstance(song("SD", listOf(100, 20, 30, 5)), 0, null))
         assertEquals("0", view.text(R.id.touchCount))

@@ -80,8 +80,9 @@ class SongLevelFragment : BaseFragment<FragmentSongLevelBinding>(){
         }
         val note = songData.charts[position].notes
         // The last entry is the break count in both layouts. The 1% bonus is split evenly across
-        // breaks.
+        // breaks; a chart without breaks has no bonus to lose.
         val total = note.last()
+        val breakBonus = if(total > 0) 0.01 / total else 0.0
         val totalScore = totalScore(note, songData.type == "DX")
         // Rounding down keeps each shown loss from exceeding the computed value. Up to five
         // decimals follow the percent scaling.
@@ -139,19 +140,19 @@ class SongLevelFragment : BaseFragment<FragmentSongLevelBinding>(){
             // Break rows lose a share of the 5-weight base plus a share of the break bonus.
             // Example: 265 weight and 5 breaks give 0.2 × 5/265 + 0.6 × 0.01/5 ≈ 0.49736%.
             breakGreat4xScore.text = decimalFormat.format(
-                (5 / totalScore.toFloat()) * 0.2 + (0.01 / total) * 0.6)
+                (5 / totalScore.toFloat()) * 0.2 + breakBonus * 0.6)
             breakGreat3xScore.text = decimalFormat.format(
-                (5 / totalScore.toFloat()) * 0.4 + (0.01 / total) * 0.6)
+                (5 / totalScore.toFloat()) * 0.4 + breakBonus * 0.6)
             breakGreat25xScore.text = decimalFormat.format(
-                (5 / totalScore.toFloat()) * 0.5 + (0.01 / total) * 0.6)
+                (5 / totalScore.toFloat()) * 0.5 + breakBonus * 0.6)
             breakGoodScore.text = decimalFormat.format(
-                (5 / totalScore.toFloat()) * 0.6 + (0.01 / total) * 0.7)
+                (5 / totalScore.toFloat()) * 0.6 + breakBonus * 0.7)
             breakMissScore.text = decimalFormat.format(
-                5 / totalScore.toFloat() + 0.01 / total)
+                5 / totalScore.toFloat() + breakBonus)
             // These two rows lose only part of the break bonus, a quarter and a half of it, and
             // none of the base score.
-            break50Score.text = decimalFormat.format((0.01 / total) * 0.25)
-            break100Score.text = decimalFormat.format((0.01 / total) * 0.5)
+            break50Score.text = decimalFormat.format(breakBonus * 0.25)
+            break100Score.text = decimalFormat.format(breakBonus * 0.5)
             (((songNoteLayout.background as LayerDrawable)
                 .getDrawable(0) as LayerDrawable).findDrawableByLayerId(R.id.song_note_bg) as GradientDrawable)
                 .setColor(ContextCompat.getColor(requireContext(),songData.bgColor))
