@@ -24,15 +24,15 @@ public final class ActivityLevelCheckBinding implements ViewBinding {
     public final Button switchBtn;
     public final TitleBinding toolbarLayout;
 
-    private ActivityLevelCheckBinding(LinearLayout linearLayout, RecyclerView recyclerView, Spinner spinner, Button button, TitleBinding titleBinding) {
-        this.rootView = linearLayout;
-        this.levelCheckRecyclerView = recyclerView;
-        this.levelSpn = spinner;
-        this.switchBtn = button;
-        this.toolbarLayout = titleBinding;
+    private ActivityLevelCheckBinding(LinearLayout rootView, RecyclerView levelCheckRecyclerView, Spinner levelSpn, Button switchBtn, TitleBinding toolbarLayout) {
+        this.rootView = rootView;
+        this.levelCheckRecyclerView = levelCheckRecyclerView;
+        this.levelSpn = levelSpn;
+        this.switchBtn = switchBtn;
+        this.toolbarLayout = toolbarLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -41,44 +41,44 @@ public final class ActivityLevelCheckBinding implements ViewBinding {
      * Inflates with no parent, so the root gets default layout params and is never attached
      * anywhere.
      */
-    public static ActivityLevelCheckBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActivityLevelCheckBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static ActivityLevelCheckBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // The parent only supplies layout params here. Attaching happens below and only when z is
-        // true. A true z with a null parent fails in addView.
-        View inflate = layoutInflater.inflate(R.layout.activity_level_check, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityLevelCheckBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params here. Attaching happens below and only when
+        // attachToParent is true. A true attachToParent with a null parent fails in addView.
+        View root = inflater.inflate(R.layout.activity_level_check, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * id is set before each lookup, so the exception names the first missing view. Views after it
      * are not checked.
      */
-    public static ActivityLevelCheckBinding bind(View view) {
+    public static ActivityLevelCheckBinding bind(View rootView) {
         int id = R.id.levelCheckRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.levelCheckRecyclerView);
-        if (recyclerView != null) {
+        RecyclerView levelCheckRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.levelCheckRecyclerView);
+        if (levelCheckRecyclerView != null) {
             id = R.id.levelSpn;
-            Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, R.id.levelSpn);
-            if (spinner != null) {
+            Spinner levelSpn = (Spinner) ViewBindings.findChildViewById(rootView, R.id.levelSpn);
+            if (levelSpn != null) {
                 id = R.id.switchBtn;
-                Button button = (Button) ViewBindings.findChildViewById(view, R.id.switchBtn);
-                if (button != null) {
+                Button switchBtn = (Button) ViewBindings.findChildViewById(rootView, R.id.switchBtn);
+                if (switchBtn != null) {
                     id = R.id.toolbarLayout;
-                    View findChildViewById = ViewBindings.findChildViewById(view, R.id.toolbarLayout);
-                    if (findChildViewById != null) {
+                    View toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.toolbarLayout);
+                    if (toolbarLayout != null) {
                         // The root itself must be a LinearLayout, or this cast throws
                         // ClassCastException instead of the missing-view error.
-                        return new ActivityLevelCheckBinding((LinearLayout) view, recyclerView, spinner, button, TitleBinding.bind(findChildViewById));
+                        return new ActivityLevelCheckBinding((LinearLayout) rootView, levelCheckRecyclerView, levelSpn, switchBtn, TitleBinding.bind(toolbarLayout));
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -29,76 +29,76 @@ public final class ActivityLoginBinding implements ViewBinding {
     public final TitleBinding toolbarLayout;
     public final EditText username;
 
-    private ActivityLoginBinding(ConstraintLayout constraintLayout, AppBarLayout appBarLayout, ConstraintLayout constraintLayout2, ProgressBar progressBar, Button button, EditText editText, TextView textView, TitleBinding titleBinding, EditText editText2) {
-        this.rootView = constraintLayout;
+    private ActivityLoginBinding(ConstraintLayout rootView, AppBarLayout appBarLayout, ConstraintLayout container, ProgressBar loading, Button loginBtn, EditText password, TextView textView2, TitleBinding toolbarLayout, EditText username) {
+        this.rootView = rootView;
         this.appBarLayout = appBarLayout;
-        this.container = constraintLayout2;
-        this.loading = progressBar;
-        this.loginBtn = button;
-        this.password = editText;
-        this.textView2 = textView;
-        this.toolbarLayout = titleBinding;
-        this.username = editText2;
+        this.container = container;
+        this.loading = loading;
+        this.loginBtn = loginBtn;
+        this.password = password;
+        this.textView2 = textView2;
+        this.toolbarLayout = toolbarLayout;
+        this.username = username;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
-    public static ActivityLoginBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActivityLoginBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * The layout is inflated detached and added to viewGroup only when z is true. Passing z true
-     * with a null viewGroup fails in addView.
+     * The layout is inflated detached and added to parent only when attachToParent is true.
+     * Passing attachToParent true with a null parent fails in addView.
      */
-    public static ActivityLoginBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_login, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityLoginBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_login, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * Lookups run in field order and stop at the first missing view. id always holds the view
      * being searched for at that moment.
      */
-    public static ActivityLoginBinding bind(View view) {
+    public static ActivityLoginBinding bind(View rootView) {
         int id = R.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appBarLayout);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
         if (appBarLayout != null) {
             // The root view doubles as the "container" view
-            ConstraintLayout constraintLayout = (ConstraintLayout) view;
+            ConstraintLayout container = (ConstraintLayout) rootView;
             // The cast above has already run. A root that is not a ConstraintLayout throws
             // ClassCastException here, before the remaining views are checked.
             id = R.id.loading;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.loading);
-            if (progressBar != null) {
+            ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.loading);
+            if (loading != null) {
                 id = R.id.loginBtn;
-                Button button = (Button) ViewBindings.findChildViewById(view, R.id.loginBtn);
-                if (button != null) {
+                Button loginBtn = (Button) ViewBindings.findChildViewById(rootView, R.id.loginBtn);
+                if (loginBtn != null) {
                     id = R.id.password;
-                    EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.password);
-                    if (editText != null) {
+                    EditText password = (EditText) ViewBindings.findChildViewById(rootView, R.id.password);
+                    if (password != null) {
                         id = R.id.textView2;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView2);
-                        if (textView != null) {
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView2);
+                        if (textView2 != null) {
                             id = R.id.toolbarLayout;
-                            View findChildViewById = ViewBindings.findChildViewById(view, R.id.toolbarLayout);
-                            if (findChildViewById != null) {
+                            View toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.toolbarLayout);
+                            if (toolbarLayout != null) {
                                 // The title binding is built before username is looked up. So a
                                 // missing username is reported only after the toolbar has bound
                                 // successfully.
-                                TitleBinding bind = TitleBinding.bind(findChildViewById);
+                                TitleBinding toolbarLayoutBinding = TitleBinding.bind(toolbarLayout);
                                 id = R.id.username;
-                                EditText editText2 = (EditText) ViewBindings.findChildViewById(view, R.id.username);
-                                if (editText2 != null) {
-                                    // constraintLayout is passed twice, so rootView and container
+                                EditText username = (EditText) ViewBindings.findChildViewById(rootView, R.id.username);
+                                if (username != null) {
+                                    // container is passed twice, so rootView and container
                                     // are the same object.
-                                    return new ActivityLoginBinding(constraintLayout, appBarLayout, constraintLayout, progressBar, button, editText, textView, bind, editText2);
+                                    return new ActivityLoginBinding(container, appBarLayout, container, loading, loginBtn, password, textView2, toolbarLayoutBinding, username);
                                 }
                             }
                         }
@@ -108,6 +108,6 @@ public final class ActivityLoginBinding implements ViewBinding {
         }
         // Reached only on a failed lookup. id is the missing view, and getResourceName turns it
         // into its full resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

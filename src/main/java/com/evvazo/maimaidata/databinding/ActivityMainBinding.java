@@ -22,53 +22,53 @@ public final class ActivityMainBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TitleBinding toolbarLayout;
 
-    private ActivityMainBinding(LinearLayout linearLayout, FrameLayout frameLayout, BottomNavigationView bottomNavigationView, TitleBinding titleBinding) {
-        this.rootView = linearLayout;
-        this.fragmentContent = frameLayout;
-        this.mainBottomNaviView = bottomNavigationView;
-        this.toolbarLayout = titleBinding;
+    private ActivityMainBinding(LinearLayout rootView, FrameLayout fragmentContent, BottomNavigationView mainBottomNaviView, TitleBinding toolbarLayout) {
+        this.rootView = rootView;
+        this.fragmentContent = fragmentContent;
+        this.mainBottomNaviView = mainBottomNaviView;
+        this.toolbarLayout = toolbarLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActivityMainBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * The parent is used only for layout params. The view is attached solely when z is true, and z
-     * true with a null parent fails.
+     * The parent is used only for layout params. The view is attached solely when attachToParent
+     * is true, and attachToParent true with a null parent fails.
      */
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_main, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * id tracks the current lookup, so the error names the first missing view. fragmentContent is
      * checked first.
      */
-    public static ActivityMainBinding bind(View view) {
+    public static ActivityMainBinding bind(View rootView) {
         int id = R.id.fragmentContent;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fragmentContent);
-        if (frameLayout != null) {
+        FrameLayout fragmentContent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fragmentContent);
+        if (fragmentContent != null) {
             id = R.id.mainBottomNaviView;
-            BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.mainBottomNaviView);
-            if (bottomNavigationView != null) {
+            BottomNavigationView mainBottomNaviView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, R.id.mainBottomNaviView);
+            if (mainBottomNaviView != null) {
                 id = R.id.toolbarLayout;
-                View findChildViewById = ViewBindings.findChildViewById(view, R.id.toolbarLayout);
-                if (findChildViewById != null) {
+                View toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.toolbarLayout);
+                if (toolbarLayout != null) {
                     // The root must be a LinearLayout, or the cast throws ClassCastException.
-                    return new ActivityMainBinding((LinearLayout) view, frameLayout, bottomNavigationView, TitleBinding.bind(findChildViewById));
+                    return new ActivityMainBinding((LinearLayout) rootView, fragmentContent, mainBottomNaviView, TitleBinding.bind(toolbarLayout));
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -35,78 +35,78 @@ public final class ActivityProberBinding implements ViewBinding {
      * Argument order matters. The two ImageView and RadioButton pairs share types, so swapping new
      * and old compiles but binds the wrong views.
      */
-    private ActivityProberBinding(LinearLayout linearLayout, ProgressBar progressBar, ImageView imageView, RadioButton radioButton, ImageView imageView2, RadioButton radioButton2, ViewPager2 viewPager2, SwipeRefreshLayout swipeRefreshLayout, TitleBinding titleBinding, RadioGroup radioGroup) {
-        this.rootView = linearLayout;
-        this.loading = progressBar;
-        this.newVersionIndicator = imageView;
-        this.newVersionRdoBtn = radioButton;
-        this.oldVersionIndicator = imageView2;
-        this.oldVersionRdoBtn = radioButton2;
-        this.proberVp = viewPager2;
-        this.refreshLayout = swipeRefreshLayout;
-        this.toolbarLayout = titleBinding;
-        this.versionGroup = radioGroup;
+    private ActivityProberBinding(LinearLayout rootView, ProgressBar loading, ImageView newVersionIndicator, RadioButton newVersionRdoBtn, ImageView oldVersionIndicator, RadioButton oldVersionRdoBtn, ViewPager2 proberVp, SwipeRefreshLayout refreshLayout, TitleBinding toolbarLayout, RadioGroup versionGroup) {
+        this.rootView = rootView;
+        this.loading = loading;
+        this.newVersionIndicator = newVersionIndicator;
+        this.newVersionRdoBtn = newVersionRdoBtn;
+        this.oldVersionIndicator = oldVersionIndicator;
+        this.oldVersionRdoBtn = oldVersionRdoBtn;
+        this.proberVp = proberVp;
+        this.refreshLayout = refreshLayout;
+        this.toolbarLayout = toolbarLayout;
+        this.versionGroup = versionGroup;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    public static ActivityProberBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActivityProberBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * Inflates detached, then adds the view to viewGroup only when z is true. z true with a null
-     * viewGroup fails in addView.
+     * Inflates detached, then adds the view to parent only when attachToParent is true.
+     * attachToParent true with a null parent fails in addView.
      */
-    public static ActivityProberBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_prober, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityProberBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_prober, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * Each nested check sets id first. The exception therefore reports exactly the first view that
      * is absent, in the order below.
      */
-    public static ActivityProberBinding bind(View view) {
+    public static ActivityProberBinding bind(View rootView) {
         int id = R.id.loading;
-        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.loading);
-        if (progressBar != null) {
+        ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.loading);
+        if (loading != null) {
             id = R.id.newVersionIndicator;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.newVersionIndicator);
-            if (imageView != null) {
+            ImageView newVersionIndicator = (ImageView) ViewBindings.findChildViewById(rootView, R.id.newVersionIndicator);
+            if (newVersionIndicator != null) {
                 id = R.id.newVersionRdoBtn;
-                RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.newVersionRdoBtn);
-                if (radioButton != null) {
+                RadioButton newVersionRdoBtn = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.newVersionRdoBtn);
+                if (newVersionRdoBtn != null) {
                     id = R.id.oldVersionIndicator;
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.oldVersionIndicator);
-                    if (imageView2 != null) {
+                    ImageView oldVersionIndicator = (ImageView) ViewBindings.findChildViewById(rootView, R.id.oldVersionIndicator);
+                    if (oldVersionIndicator != null) {
                         id = R.id.oldVersionRdoBtn;
-                        RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, R.id.oldVersionRdoBtn);
-                        if (radioButton2 != null) {
+                        RadioButton oldVersionRdoBtn = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.oldVersionRdoBtn);
+                        if (oldVersionRdoBtn != null) {
                             id = R.id.proberVp;
-                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.proberVp);
-                            if (viewPager2 != null) {
+                            ViewPager2 proberVp = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.proberVp);
+                            if (proberVp != null) {
                                 id = R.id.refreshLayout;
-                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.refreshLayout);
-                                if (swipeRefreshLayout != null) {
+                                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
+                                if (refreshLayout != null) {
                                     id = R.id.toolbarLayout;
-                                    View findChildViewById = ViewBindings.findChildViewById(view, R.id.toolbarLayout);
-                                    if (findChildViewById != null) {
+                                    View toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.toolbarLayout);
+                                    if (toolbarLayout != null) {
                                         // The title binding is created before versionGroup is
                                         // checked, and id moves to versionGroup only after that.
-                                        TitleBinding bind = TitleBinding.bind(findChildViewById);
+                                        TitleBinding toolbarLayoutBinding = TitleBinding.bind(toolbarLayout);
                                         id = R.id.versionGroup;
-                                        RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, R.id.versionGroup);
-                                        if (radioGroup != null) {
+                                        RadioGroup versionGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.versionGroup);
+                                        if (versionGroup != null) {
                                             // The root must be a LinearLayout, otherwise this cast
                                             // throws ClassCastException.
-                                            return new ActivityProberBinding((LinearLayout) view, progressBar, imageView, radioButton, imageView2, radioButton2, viewPager2, swipeRefreshLayout, bind, radioGroup);
+                                            return new ActivityProberBinding((LinearLayout) rootView, loading, newVersionIndicator, newVersionRdoBtn, oldVersionIndicator, oldVersionRdoBtn, proberVp, refreshLayout, toolbarLayoutBinding, versionGroup);
                                         }
                                     }
                                 }
@@ -117,6 +117,6 @@ public final class ActivityProberBinding implements ViewBinding {
             }
         }
         // id is the last lookup tried, which is the missing one.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
