@@ -24,11 +24,10 @@ object MaimaiDataRequests {
 
         // This call skips handleResult, so it sets the same threading itself. Callers get the
         // whole Response, with status and headers, not only the body.
-        val observable = MaimaiDataClient.instance.getService()
+        return MaimaiDataClient.instance.getService()
                 .login(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-        return observable
     }
 
     fun getRecords(cookie: String): Observable<JsonElement> {
@@ -42,8 +41,7 @@ object MaimaiDataRequests {
                 .flatMap {
                     // This runs after handleResult's observeOn, so parsing happens on the main
                     // thread. A parse exception surfaces as onError.
-                    val appUpdateModel = Gson().fromJson(it, AppUpdateModel::class.java)
-                    Observable.just(appUpdateModel)
+                    Observable.just(Gson().fromJson(it, AppUpdateModel::class.java))
                 }
     }
 }
